@@ -7,8 +7,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 
 public class IdTest {
@@ -16,7 +14,7 @@ public class IdTest {
     public void everyNameHasItsOwnPositiveValueRisingInNameOrder() throws Exception {
         Field[] fields = id.class.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
-        Set<Integer> seen = new HashSet<>();
+        // Starting from 0, a strict rise also makes every value positive and distinct.
         int previous = 0;
         for (Field field : fields) {
             String name = field.getName();
@@ -25,9 +23,7 @@ public class IdTest {
                     Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
             assertEquals(name + " is an int", int.class, field.getType());
             int value = field.getInt(null);
-            assertTrue(name + " is positive", value > 0);
-            assertTrue(name + " shares its value " + value, seen.add(value));
-            assertTrue(name + " (" + value + ") rises above the name before it (" + previous + ")", value > previous);
+            assertTrue(name + " (" + value + ") must rise above the value of the name before it (" + previous + ")", value > previous);
             previous = value;
         }
         assertTrue("id declares its constants", fields.length > 0);
